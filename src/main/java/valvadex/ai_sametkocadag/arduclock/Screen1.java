@@ -43,7 +43,7 @@ import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
@@ -730,8 +730,8 @@ public class Screen1 extends Form implements Runnable {
         $Stdebug$Mnform$St = Boolean.FALSE;
         // Event handlers and component objects share this environment. Global variables get a
         // separate one named "Screen1-global-vars".
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Name));
-        FString string = strings.stringAppend(misc.symbol$To$String(screen1Name), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Name).toString());
+        FString string = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(screen1Name), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
         // The static form reference is cleared here and set again only at the end of the first
         // phase of $define.
@@ -1329,7 +1329,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         SimpleSymbol component = bluetoothClient1Name;
         SimpleSymbol method = sendTextName;
-        ModuleMethod append = strings.string$Mnappend;
+        Procedure append = (Procedure) Scheme.getInstance().lookup("string-append");
         // Builds "saat" . hour . minute . as the list joined below
         Pair parts = LList.list1("saat");
         // chain4 appends four cells after parts and returns the last one, and chain1 adds the
@@ -1365,7 +1365,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         SimpleSymbol component = bluetoothClient1Name;
         SimpleSymbol method = sendTextName;
-        ModuleMethod append = strings.string$Mnappend;
+        Procedure append = (Procedure) Scheme.getInstance().lookup("string-append");
         Pair parts = LList.list1("tarih");
         // The three chain1 calls append ".", Year and the final "." after Month. parts ends up
         // heading all eight items.
@@ -1601,7 +1601,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         SimpleSymbol component = bluetoothClient1Name;
         SimpleSymbol method = sendTextName;
-        ModuleMethod append = strings.string$Mnappend;
+        Procedure append = (Procedure) Scheme.getInstance().lookup("string-append");
         Pair parts = LList.list1("alarm");
         // Mutates parts in place into ("alarm" "." hour "." minute "."). Only parts is used
         // afterwards.
@@ -1960,7 +1960,7 @@ public class Screen1 extends Form implements Runnable {
                     // Stores the new object in the public field whose name equals the component
                     // symbol, e.g. Button1. A component without a field of that exact name fails
                     // here.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
@@ -2022,7 +2022,7 @@ public class Screen1 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
+        Procedure method = (Procedure) Scheme.getInstance().lookup("string-append");
         LList list = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
