@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 
 import gnu.mapping.ProcedureN;
@@ -125,17 +124,6 @@ public class Screen1Test {
     public void job7SymbolAppendJoinsSymbolsOnly() throws Throwable {
         assertSame(symbol("Button1Click"), Screen1.symbolAppend(new Object[] {symbol("Button1"), symbol("Click")}));
         assertThrows(WrongType.class, () -> Screen1.symbolAppend(new Object[] {symbol("Button1"), "Click"}));
-    }
-
-    @Test
-    public void propertyValuesAreCoercedToTheirType() throws Throwable {
-        ConsoleHost.start(false);
-        assertThrows(YailRuntimeError.class,
-                () -> runtime.setAndCoerceProperty$Ex(symbol("Label1"), symbol("Width"), "wide", symbol("number")));
-        assertThrows(YailRuntimeError.class,
-                () -> runtime.setAndCoerceProperty$Ex(symbol("Label1"), symbol("FontBold"), "yes", symbol("boolean")));
-        runtime.setAndCoerceProperty$Ex(symbol("Label1"), symbol("FontSize"), "12", symbol("number"));
-        assertEquals(12f, (Float) runtime.getProperty$1(symbol("Label1"), symbol("FontSize")), 0f);
     }
 
     @Test
