@@ -132,6 +132,8 @@ public class Screen1Test {
         act(screen, "pick ListPicker1 1");
         assertEquals("Connected", screen.ListPicker1.Text());
         clock.close();
+        act(screen, "pick ListPicker1 1");
+        assertEquals("false", screen.ListPicker1.Text());
         Screen1 clockOff = ConsoleHost.start(false);
         act(clockOff, "pick ListPicker1 1");
         assertEquals("false", clockOff.ListPicker1.Text());

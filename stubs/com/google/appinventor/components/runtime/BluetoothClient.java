@@ -29,11 +29,19 @@ public class BluetoothClient extends Component {
         return devices;
     }
 
-    /** Connects to the address before the first space; false when nothing answers there. */
+    /**
+     * Closes any earlier connection, then connects to the address before the first space; false
+     * when nothing answers there.
+     */
     public boolean Connect(String address) {
         String hostPort = address.trim().split(" ", 2)[0];
         int colon = hostPort.lastIndexOf(':');
+        Socket earlier = socket;
+        socket = null;
         try {
+            if (earlier != null) {
+                earlier.close();
+            }
             Socket opened = new Socket();
             opened.connect(new InetSocketAddress(hostPort.substring(0, colon),
                     Integer.parseInt(hostPort.substring(colon + 1))), 5000);
