@@ -79,7 +79,7 @@ public class Screen1Test {
     }
 
     @Test
-    public void job1OpensTheScreen() {
+    public void opensTheScreen() {
         Screen1 screen = ConsoleHost.start(false);
         assertEquals("""
                 Screen1
@@ -121,13 +121,13 @@ public class Screen1Test {
     }
 
     @Test
-    public void job7SymbolAppendJoinsSymbolsOnly() throws Throwable {
+    public void symbolAppendJoinsSymbolsOnly() throws Throwable {
         assertSame(symbol("Button1Click"), Screen1.symbolAppend(new Object[] {symbol("Button1"), symbol("Click")}));
         assertThrows(WrongType.class, () -> Screen1.symbolAppend(new Object[] {symbol("Button1"), "Click"}));
     }
 
     @Test
-    public void job2ConnectShowsConnectedOrFalse() throws Exception {
+    public void connectShowsConnectedOrFalse() throws Exception {
         Screen1 screen = ConsoleHost.start(false);
         act(screen, "pick ListPicker1 1");
         assertEquals("Connected", screen.ListPicker1.Text());
@@ -140,7 +140,7 @@ public class Screen1Test {
     }
 
     @Test
-    public void job3ButtonsSendTheirCommands() throws Exception {
+    public void buttonsSendTheirCommands() throws Exception {
         Screen1 screen = ConsoleHost.start(false);
         act(screen, "pick ListPicker1 1", "tap Button1", "tap Button2", "tap Button3", "tap Button4", "tap Button7",
                 "tap Button8", "tap Button9", "tap Button10", "tap Button11", "tap Button12");
@@ -149,7 +149,7 @@ public class Screen1Test {
     }
 
     @Test
-    public void job4PickersSendTimeAlarmAndDate() throws Exception {
+    public void pickersSendTimeAlarmAndDate() throws Exception {
         Screen1 screen = ConsoleHost.start(false);
         act(screen, "pick ListPicker1 1", "time TimePicker2 7 5", "time TimePicker1 6 30", "date DatePicker1 2026 12 15");
         String sent = "saat.7.5." + "alarm.6.30." + "tarih.15.12.2026.";
@@ -157,7 +157,7 @@ public class Screen1Test {
     }
 
     @Test
-    public void job5TapBeforeConnectingShowsTheErrorAndSendsNothing() throws Exception {
+    public void tapBeforeConnectingShowsTheErrorAndSendsNothing() throws Exception {
         Screen1 screen = ConsoleHost.start(false);
         assertEquals("Bluetooth Error: Not connected to a Bluetooth device.\n", act(screen, "tap Button1"));
         act(screen, "pick ListPicker1 1", "tap Button2");
@@ -204,7 +204,7 @@ public class Screen1Test {
     }
 
     @Test
-    public void job6TheReplBuildsTheSameScreenAndJobs() throws Exception {
+    public void theReplBuildsTheSameScreenAndJobs() throws Exception {
         Screen1 screen = ConsoleHost.start(true);
         assertTrue(ConsoleHost.show(screen).contains("    Label1 \"ARDUINO CLOCK\"\n"));
         act(screen, "pick ListPicker1 1", "tap Button1", "time TimePicker2 7 5");
