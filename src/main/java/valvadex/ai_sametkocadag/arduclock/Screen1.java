@@ -134,7 +134,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol listPicker1AfterPickingName;
     static final SimpleSymbol isConnectedName;
     static final SimpleSymbol textType;
-    static final PairWithPosition listPicker1ConnectPos;
+    static final PairWithPosition listPicker1ConnectTypes;
     static final SimpleSymbol selectionName;
     static final SimpleSymbol connectName;
     static final SimpleSymbol beforePickingName;
@@ -146,7 +146,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol listPicker1Name;
     static final FString listPicker1ReplType;
     static final SimpleSymbol button12ClickName;
-    static final PairWithPosition button12ClickPos;
+    static final PairWithPosition button12ClickTypes;
     static final FString button12Type;
     static final IntNum button12Width;
     static final SimpleSymbol button12Name;
@@ -161,8 +161,8 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol horizontalArrangement8Name;
     static final FString horizontalArrangement8ReplType;
     static final SimpleSymbol timePicker1AfterTimeSetName;
-    static final PairWithPosition timePicker1SendPos;
-    static final PairWithPosition timePicker1JoinPos;
+    static final PairWithPosition timePicker1SendTypes;
+    static final PairWithPosition timePicker1JoinTypes;
     static final FString timePicker1Type;
     static final IntNum timePicker1Width;
     static final SimpleSymbol timePicker1Name;
@@ -177,7 +177,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol horizontalArrangement6Name;
     static final FString horizontalArrangement6ReplType;
     static final SimpleSymbol button11ClickName;
-    static final PairWithPosition button11ClickPos;
+    static final PairWithPosition button11ClickTypes;
     static final FString button11Type;
     static final IntNum button11Width;
     static final SimpleSymbol button11Name;
@@ -192,17 +192,17 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol horizontalArrangement4Name;
     static final FString horizontalArrangement4ReplType;
     static final SimpleSymbol button10ClickName;
-    static final PairWithPosition button10ClickPos;
+    static final PairWithPosition button10ClickTypes;
     static final FString button10Type;
     static final SimpleSymbol button10Name;
     static final FString button10ReplType;
     static final SimpleSymbol button9ClickName;
-    static final PairWithPosition button9ClickPos;
+    static final PairWithPosition button9ClickTypes;
     static final FString button9Type;
     static final SimpleSymbol button9Name;
     static final FString button9ReplType;
     static final SimpleSymbol button8ClickName;
-    static final PairWithPosition button8ClickPos;
+    static final PairWithPosition button8ClickTypes;
     static final FString button8Type;
     static final IntNum twelve;
     static final SimpleSymbol button8Name;
@@ -216,7 +216,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol horizontalArrangement3Name;
     static final FString horizontalArrangement3ReplType;
     static final SimpleSymbol button7ClickName;
-    static final PairWithPosition button7ClickPos;
+    static final PairWithPosition button7ClickTypes;
     static final FString button7Type;
     static final IntNum button7Width;
     static final SimpleSymbol button7Name;
@@ -234,8 +234,8 @@ public class Screen1 extends Form implements Runnable {
     static final FString horizontalArrangement1ReplType;
     static final SimpleSymbol afterDateSetName;
     static final SimpleSymbol datePicker1AfterDateSetName;
-    static final PairWithPosition datePicker1SendPos;
-    static final PairWithPosition datePicker1JoinPos;
+    static final PairWithPosition datePicker1SendTypes;
+    static final PairWithPosition datePicker1JoinTypes;
     static final SimpleSymbol yearName;
     static final SimpleSymbol monthName;
     static final SimpleSymbol dayName;
@@ -244,8 +244,8 @@ public class Screen1 extends Form implements Runnable {
     static final FString datePicker1ReplType;
     static final SimpleSymbol afterTimeSetName;
     static final SimpleSymbol timePicker2AfterTimeSetName;
-    static final PairWithPosition timePicker2SendPos;
-    static final PairWithPosition timePicker2JoinPos;
+    static final PairWithPosition timePicker2SendTypes;
+    static final PairWithPosition timePicker2JoinTypes;
     static final SimpleSymbol minuteName;
     static final SimpleSymbol hourName;
     static final FString timePicker2Type;
@@ -253,20 +253,20 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol timePicker2Name;
     static final FString timePicker2ReplType;
     static final SimpleSymbol button4ClickName;
-    static final PairWithPosition button4ClickPos;
+    static final PairWithPosition button4ClickTypes;
     static final FString button4Type;
     static final DFloNum button4FontSize;
     static final IntNum two;
     static final SimpleSymbol button4Name;
     static final FString button4ReplType;
     static final SimpleSymbol button3ClickName;
-    static final PairWithPosition button3ClickPos;
+    static final PairWithPosition button3ClickTypes;
     static final FString button3Type;
     static final DFloNum button3FontSize;
     static final SimpleSymbol button3Name;
     static final FString button3ReplType;
     static final SimpleSymbol button2ClickName;
-    static final PairWithPosition button2ClickPos;
+    static final PairWithPosition button2ClickTypes;
     static final FString button2Type;
     static final DFloNum button2FontSize;
     static final SimpleSymbol button2Name;
@@ -278,7 +278,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString tableArrangement3ReplType;
     static final SimpleSymbol clickName;
     static final SimpleSymbol button1ClickName;
-    static final PairWithPosition button1ClickPos;
+    static final PairWithPosition button1ClickTypes;
     static final SimpleSymbol sendTextName;
     static final SimpleSymbol bluetoothClient1Name;
     static final FString button1Type;
@@ -419,9 +419,9 @@ public class Screen1 extends Form implements Runnable {
             listPicker1AfterPickingName = (SimpleSymbol) new SimpleSymbol("ListPicker1$AfterPicking").readResolve();
             isConnectedName = (SimpleSymbol) new SimpleSymbol("IsConnected").readResolve();
             textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            // These position pairs only carry a source position. They are handed to component
-            // calls and primitives so that a reported error can point to where the call came from.
-            listPicker1ConnectPos = PairWithPosition.make(textType, LList.Empty,
+            // The argument types of a component call or primitive: the symbol text once for each
+            // argument. Each cell also carries the source position of the call.
+            listPicker1ConnectTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1538752248965_0.8632492661528169-0/youngandroidproject/../src/valvadex/ai_sampleuser/arduclock/Screen1.yail",
                     1573025);
             selectionName = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
@@ -435,7 +435,7 @@ public class Screen1 extends Form implements Runnable {
             listPicker1Name = (SimpleSymbol) new SimpleSymbol("ListPicker1").readResolve();
             listPicker1ReplType = new FString("com.google.appinventor.components.runtime.ListPicker");
             button12ClickName = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
-            button12ClickPos = PairWithPosition.make(textType, LList.Empty,
+            button12ClickTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1538752248965_0.8632492661528169-0/youngandroidproject/../src/valvadex/ai_sampleuser/arduclock/Screen1.yail",
                     1527898);
             button12Type = new FString("com.google.appinventor.components.runtime.Button");
@@ -452,11 +452,11 @@ public class Screen1 extends Form implements Runnable {
             horizontalArrangement8Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement8").readResolve();
             horizontalArrangement8ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             timePicker1AfterTimeSetName = (SimpleSymbol) new SimpleSymbol("TimePicker1$AfterTimeSet").readResolve();
-            timePicker1SendPos = PairWithPosition.make(textType, LList.Empty,
+            timePicker1SendTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1538752248965_0.8632492661528169-0/youngandroidproject/../src/valvadex/ai_sampleuser/arduclock/Screen1.yail",
                     1392907);
             // One cell for each item joined in TimePicker1$AfterTimeSet, six in all.
-            timePicker1JoinPos = PairWithPosition.make(textType,
+            timePicker1JoinTypes = PairWithPosition.make(textType,
                     PairWithPosition.make(textType,
                     PairWithPosition.make(textType,
                     PairWithPosition.make(textType,
@@ -488,7 +488,7 @@ public class Screen1 extends Form implements Runnable {
             horizontalArrangement6Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
             horizontalArrangement6ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             button11ClickName = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
-            button11ClickPos = PairWithPosition.make(textType, LList.Empty,
+            button11ClickTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1538752248965_0.8632492661528169-0/youngandroidproject/../src/valvadex/ai_sampleuser/arduclock/Screen1.yail",
                     1257555);
             button11Type = new FString("com.google.appinventor.components.runtime.Button");
@@ -505,21 +505,21 @@ public class Screen1 extends Form implements Runnable {
             horizontalArrangement4Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
             horizontalArrangement4ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             button10ClickName = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
-            button10ClickPos = PairWithPosition.make(textType, LList.Empty,
+            button10ClickTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1538752248965_0.8632492661528169-0/youngandroidproject/../src/valvadex/ai_sampleuser/arduclock/Screen1.yail",
                     1122387);
             button10Type = new FString("com.google.appinventor.components.runtime.Button");
             button10Name = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
             button10ReplType = new FString("com.google.appinventor.components.runtime.Button");
             button9ClickName = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
-            button9ClickPos = PairWithPosition.make(textType, LList.Empty,
+            button9ClickTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1538752248965_0.8632492661528169-0/youngandroidproject/../src/valvadex/ai_sampleuser/arduclock/Screen1.yail",
                     1052755);
             button9Type = new FString("com.google.appinventor.components.runtime.Button");
             button9Name = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
             button9ReplType = new FString("com.google.appinventor.components.runtime.Button");
             button8ClickName = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
-            button8ClickPos = PairWithPosition.make(textType, LList.Empty,
+            button8ClickTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1538752248965_0.8632492661528169-0/youngandroidproject/../src/valvadex/ai_sampleuser/arduclock/Screen1.yail",
                     983123);
             button8Type = new FString("com.google.appinventor.components.runtime.Button");
@@ -535,7 +535,7 @@ public class Screen1 extends Form implements Runnable {
             horizontalArrangement3Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
             horizontalArrangement3ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             button7ClickName = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
-            button7ClickPos = PairWithPosition.make(textType, LList.Empty,
+            button7ClickTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1538752248965_0.8632492661528169-0/youngandroidproject/../src/valvadex/ai_sampleuser/arduclock/Screen1.yail",
                     831572);
             button7Type = new FString("com.google.appinventor.components.runtime.Button");
@@ -555,11 +555,11 @@ public class Screen1 extends Form implements Runnable {
             horizontalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             afterDateSetName = (SimpleSymbol) new SimpleSymbol("AfterDateSet").readResolve();
             datePicker1AfterDateSetName = (SimpleSymbol) new SimpleSymbol("DatePicker1$AfterDateSet").readResolve();
-            datePicker1SendPos = PairWithPosition.make(textType, LList.Empty,
+            datePicker1SendTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1538752248965_0.8632492661528169-0/youngandroidproject/../src/valvadex/ai_sampleuser/arduclock/Screen1.yail",
                     696633);
             // One cell for each item joined in DatePicker1$AfterDateSet, eight in all.
-            datePicker1JoinPos = PairWithPosition.make(textType,
+            datePicker1JoinTypes = PairWithPosition.make(textType,
                     PairWithPosition.make(textType,
                     PairWithPosition.make(textType,
                     PairWithPosition.make(textType,
@@ -591,11 +591,11 @@ public class Screen1 extends Form implements Runnable {
             datePicker1ReplType = new FString("com.google.appinventor.components.runtime.DatePicker");
             afterTimeSetName = (SimpleSymbol) new SimpleSymbol("AfterTimeSet").readResolve();
             timePicker2AfterTimeSetName = (SimpleSymbol) new SimpleSymbol("TimePicker2$AfterTimeSet").readResolve();
-            timePicker2SendPos = PairWithPosition.make(textType, LList.Empty,
+            timePicker2SendTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1538752248965_0.8632492661528169-0/youngandroidproject/../src/valvadex/ai_sampleuser/arduclock/Screen1.yail",
                     626954);
             // One cell for each item joined in TimePicker2$AfterTimeSet, six in all.
-            timePicker2JoinPos = PairWithPosition.make(textType,
+            timePicker2JoinTypes = PairWithPosition.make(textType,
                     PairWithPosition.make(textType,
                     PairWithPosition.make(textType,
                     PairWithPosition.make(textType,
@@ -620,7 +620,7 @@ public class Screen1 extends Form implements Runnable {
             timePicker2Name = (SimpleSymbol) new SimpleSymbol("TimePicker2").readResolve();
             timePicker2ReplType = new FString("com.google.appinventor.components.runtime.TimePicker");
             button4ClickName = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-            button4ClickPos = PairWithPosition.make(textType, LList.Empty,
+            button4ClickTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1538752248965_0.8632492661528169-0/youngandroidproject/../src/valvadex/ai_sampleuser/arduclock/Screen1.yail",
                     557141);
             button4Type = new FString("com.google.appinventor.components.runtime.Button");
@@ -629,7 +629,7 @@ public class Screen1 extends Form implements Runnable {
             button4Name = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
             button4ReplType = new FString("com.google.appinventor.components.runtime.Button");
             button3ClickName = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-            button3ClickPos = PairWithPosition.make(textType, LList.Empty,
+            button3ClickTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1538752248965_0.8632492661528169-0/youngandroidproject/../src/valvadex/ai_sampleuser/arduclock/Screen1.yail",
                     487509);
             button3Type = new FString("com.google.appinventor.components.runtime.Button");
@@ -637,7 +637,7 @@ public class Screen1 extends Form implements Runnable {
             button3Name = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
             button3ReplType = new FString("com.google.appinventor.components.runtime.Button");
             button2ClickName = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-            button2ClickPos = PairWithPosition.make(textType, LList.Empty,
+            button2ClickTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1538752248965_0.8632492661528169-0/youngandroidproject/../src/valvadex/ai_sampleuser/arduclock/Screen1.yail",
                     417878);
             button2Type = new FString("com.google.appinventor.components.runtime.Button");
@@ -651,7 +651,7 @@ public class Screen1 extends Form implements Runnable {
             tableArrangement3ReplType = new FString("com.google.appinventor.components.runtime.TableArrangement");
             clickName = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             button1ClickName = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-            button1ClickPos = PairWithPosition.make(textType, LList.Empty,
+            button1ClickTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1538752248965_0.8632492661528169-0/youngandroidproject/../src/valvadex/ai_sampleuser/arduclock/Screen1.yail",
                     311382);
             sendTextName = (SimpleSymbol) new SimpleSymbol("SendText").readResolve();
@@ -1216,7 +1216,7 @@ public class Screen1 extends Form implements Runnable {
         // Every handler first points the runtime at this form, because the component names used
         // below are resolved against the current form.
         runtime.setThisForm();
-        return runtime.callComponentMethod(bluetoothClient1Name, sendTextName, LList.list1("hello"), button1ClickPos);
+        return runtime.callComponentMethod(bluetoothClient1Name, sendTextName, LList.list1("hello"), button1ClickTypes);
     }
 
     /**
@@ -1254,7 +1254,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Button2$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(bluetoothClient1Name, sendTextName, LList.list1("clock"), button2ClickPos);
+        return runtime.callComponentMethod(bluetoothClient1Name, sendTextName, LList.list1("clock"), button2ClickTypes);
     }
 
     static Object replButton3Body() throws Throwable {
@@ -1278,7 +1278,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Button3$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(bluetoothClient1Name, sendTextName, LList.list1("temp"), button3ClickPos);
+        return runtime.callComponentMethod(bluetoothClient1Name, sendTextName, LList.list1("temp"), button3ClickTypes);
     }
 
     static Object replButton4Body() throws Throwable {
@@ -1302,7 +1302,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Button4$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(bluetoothClient1Name, sendTextName, LList.list1("date"), button4ClickPos);
+        return runtime.callComponentMethod(bluetoothClient1Name, sendTextName, LList.list1("date"), button4ClickTypes);
     }
 
     static Object replTimePicker2Body() throws Throwable {
@@ -1338,7 +1338,7 @@ public class Screen1 extends Form implements Runnable {
         LList.chain1(LList.chain4(parts, ".", runtime.getProperty$1(timePicker2Name, hourName), ".",
                 runtime.getProperty$1(timePicker2Name, minuteName)), ".");
         return runtime.callComponentMethod(component, method,
-                LList.list1(runtime.callYailPrimitive(append, parts, timePicker2JoinPos, "join")), timePicker2SendPos);
+                LList.list1(runtime.callYailPrimitive(append, parts, timePicker2JoinTypes, "join")), timePicker2SendTypes);
     }
 
     static Object replDatePicker1Body() throws Throwable {
@@ -1372,7 +1372,7 @@ public class Screen1 extends Form implements Runnable {
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(parts, ".", runtime.getProperty$1(datePicker1Name, dayName), ".",
                 runtime.getProperty$1(datePicker1Name, monthName)), "."), runtime.getProperty$1(datePicker1Name, yearName)), ".");
         return runtime.callComponentMethod(component, method,
-                LList.list1(runtime.callYailPrimitive(append, parts, datePicker1JoinPos, "join")), datePicker1SendPos);
+                LList.list1(runtime.callYailPrimitive(append, parts, datePicker1JoinTypes, "join")), datePicker1SendTypes);
     }
 
     /**
@@ -1422,7 +1422,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Button7$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(bluetoothClient1Name, sendTextName, LList.list1("all"), button7ClickPos);
+        return runtime.callComponentMethod(bluetoothClient1Name, sendTextName, LList.list1("all"), button7ClickTypes);
     }
 
     static Object replHorizontalArrangement3Body() throws Throwable {
@@ -1472,7 +1472,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Button8$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(bluetoothClient1Name, sendTextName, LList.list1("d1"), button8ClickPos);
+        return runtime.callComponentMethod(bluetoothClient1Name, sendTextName, LList.list1("d1"), button8ClickTypes);
     }
 
     static Object replButton9Body() throws Throwable {
@@ -1493,7 +1493,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Button9$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(bluetoothClient1Name, sendTextName, LList.list1("d2"), button9ClickPos);
+        return runtime.callComponentMethod(bluetoothClient1Name, sendTextName, LList.list1("d2"), button9ClickTypes);
     }
 
     static Object replButton10Body() throws Throwable {
@@ -1514,7 +1514,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Button10$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(bluetoothClient1Name, sendTextName, LList.list1("d3"), button10ClickPos);
+        return runtime.callComponentMethod(bluetoothClient1Name, sendTextName, LList.list1("d3"), button10ClickTypes);
     }
 
     static Object replHorizontalArrangement4Body() throws Throwable {
@@ -1556,7 +1556,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Button11$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(bluetoothClient1Name, sendTextName, LList.list1("d4"), button11ClickPos);
+        return runtime.callComponentMethod(bluetoothClient1Name, sendTextName, LList.list1("d4"), button11ClickTypes);
     }
 
     static Object replHorizontalArrangement6Body() throws Throwable {
@@ -1608,7 +1608,7 @@ public class Screen1 extends Form implements Runnable {
         LList.chain1(LList.chain4(parts, ".", runtime.getProperty$1(timePicker1Name, hourName), ".",
                 runtime.getProperty$1(timePicker1Name, minuteName)), ".");
         return runtime.callComponentMethod(component, method,
-                LList.list1(runtime.callYailPrimitive(append, parts, timePicker1JoinPos, "join")), timePicker1SendPos);
+                LList.list1(runtime.callYailPrimitive(append, parts, timePicker1JoinTypes, "join")), timePicker1SendTypes);
     }
 
     static Object replHorizontalArrangement8Body() throws Throwable {
@@ -1650,7 +1650,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Button12$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(bluetoothClient1Name, sendTextName, LList.list1("animation"), button12ClickPos);
+        return runtime.callComponentMethod(bluetoothClient1Name, sendTextName, LList.list1("animation"), button12ClickTypes);
     }
 
     /**
@@ -1682,7 +1682,7 @@ public class Screen1 extends Form implements Runnable {
     public Object ListPicker1$AfterPicking() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(listPicker1Name, textProp,
-                runtime.callComponentMethod(bluetoothClient1Name, connectName, LList.list1(runtime.getProperty$1(listPicker1Name, selectionName)), listPicker1ConnectPos),
+                runtime.callComponentMethod(bluetoothClient1Name, connectName, LList.list1(runtime.getProperty$1(listPicker1Name, selectionName)), listPicker1ConnectTypes),
                 textType);
         // Any value other than Boolean.FALSE counts as connected.
         return runtime.getProperty$1(bluetoothClient1Name, isConnectedName) != Boolean.FALSE
