@@ -46,7 +46,7 @@ import gnu.math.IntNum;
 import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -731,8 +731,8 @@ public class Screen1 extends Form implements Runnable {
         // Event handlers and component objects share this environment. Global variables get a
         // separate one named "Screen1-global-vars".
         form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Name).toString());
-        FString string = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(screen1Name), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        global$Mnvar$Mnenvironment = Environment.make(
+                mstrings.stringAppend(misc.symbol$To$String(screen1Name), "-global-vars").toString());
         // The static form reference is cleared here and set again only at the end of the first
         // phase of $define.
         Screen1 = null;
@@ -1327,8 +1327,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object TimePicker2$AfterTimeSet() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol component = bluetoothClient1Name;
-        SimpleSymbol method = sendTextName;
         Procedure append = (Procedure) Scheme.getInstance().lookup("string-append");
         // Builds "saat" . hour . minute . as the list joined below
         Pair parts = LList.list1("saat");
@@ -1337,7 +1335,7 @@ public class Screen1 extends Form implements Runnable {
         // full six-item list.
         LList.chain1(LList.chain4(parts, ".", runtime.getProperty$1(timePicker2Name, hourName), ".",
                 runtime.getProperty$1(timePicker2Name, minuteName)), ".");
-        return runtime.callComponentMethod(component, method,
+        return runtime.callComponentMethod(bluetoothClient1Name, sendTextName,
                 LList.list1(runtime.callYailPrimitive(append, parts, timePicker2JoinTypes, "join")), timePicker2SendTypes);
     }
 
@@ -1363,15 +1361,13 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object DatePicker1$AfterDateSet() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol component = bluetoothClient1Name;
-        SimpleSymbol method = sendTextName;
         Procedure append = (Procedure) Scheme.getInstance().lookup("string-append");
         Pair parts = LList.list1("tarih");
         // The three chain1 calls append ".", Year and the final "." after Month. parts ends up
         // heading all eight items.
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(parts, ".", runtime.getProperty$1(datePicker1Name, dayName), ".",
                 runtime.getProperty$1(datePicker1Name, monthName)), "."), runtime.getProperty$1(datePicker1Name, yearName)), ".");
-        return runtime.callComponentMethod(component, method,
+        return runtime.callComponentMethod(bluetoothClient1Name, sendTextName,
                 LList.list1(runtime.callYailPrimitive(append, parts, datePicker1JoinTypes, "join")), datePicker1SendTypes);
     }
 
@@ -1599,15 +1595,13 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object TimePicker1$AfterTimeSet() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol component = bluetoothClient1Name;
-        SimpleSymbol method = sendTextName;
         Procedure append = (Procedure) Scheme.getInstance().lookup("string-append");
         Pair parts = LList.list1("alarm");
         // Mutates parts in place into ("alarm" "." hour "." minute "."). Only parts is used
         // afterwards.
         LList.chain1(LList.chain4(parts, ".", runtime.getProperty$1(timePicker1Name, hourName), ".",
                 runtime.getProperty$1(timePicker1Name, minuteName)), ".");
-        return runtime.callComponentMethod(component, method,
+        return runtime.callComponentMethod(bluetoothClient1Name, sendTextName,
                 LList.list1(runtime.callYailPrimitive(append, parts, timePicker1JoinTypes, "join")), timePicker1SendTypes);
     }
 
@@ -1703,20 +1697,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Returns default$Mnvalue when the environment is null or the name is unbound. Worked flags: a
-     * null environment sets i to 1, the increment makes it 2, bit 0 is clear, and isBound is never
-     * reached. A live environment gives 0, then 1, bit 0 is set, and isBound decides.
+     * Returns default$Mnvalue when the environment is null or the name is unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        boolean x = (i & 1) != 0;
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+                : default$Mnvalue;
     }
 
     /**
@@ -1864,17 +1849,15 @@ public class Screen1 extends Form implements Runnable {
             // Components whose container is Screen1 find it through this binding, so it must exist
             // before the creation loop below looks containers up.
             addToFormEnvironment(screen1Name, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventCell;
             // events$Mnto$Mnregister is walked as stored, newest first. Unlike the lists below, it
             // is not reversed, so events are registered in the reverse of their declaration order.
-            for (Object rest = events; rest != LList.Empty; rest = eventCell.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventCell.getCdr()) {
                 try {
                     // A cell that is not a Pair means the list is improper. That shows up as
                     // WrongType rather than as a bare ClassCastException; the same pattern repeats
                     // in every loop below.
                     eventCell = (Pair) rest;
-                    rest = eventCell;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
@@ -1895,7 +1878,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varCell.getCdr()) {
                     try {
                         varCell = (Pair) rest;
-                        rest = varCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1905,7 +1887,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) var;
-                        var = symbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -1921,7 +1902,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkCell.getCdr()) {
                     try {
                         thunkCell = (Pair) rest;
-                        rest = thunkCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1935,19 +1915,16 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createCell.getCdr()) {
                     try {
                         createCell = (Pair) rest;
-                        rest = createCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = createCell.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol symbol;
                     try {
                         symbol = (Symbol) containerName;
-                        containerName = symbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1964,7 +1941,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -1976,12 +1952,10 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initCell.getCdr()) {
                     try {
                         initCell = (Pair) rest;
-                        rest = initCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initCell.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Boolean.FALSE marks a component with no designer properties (Clock1,
                     // BluetoothClient1). Any other value is called as a zero-argument thunk.
@@ -1993,13 +1967,11 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializeCell.getCdr()) {
                     try {
                         initializeCell = (Pair) rest;
-                        rest = initializeCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initializeCell.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     // Reads the component back from its field, so this depends on the SlotSet in
                     // the creation loop having stored it.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -2020,16 +1992,13 @@ public class Screen1 extends Form implements Runnable {
      * give Button1Click. Any argument that is not a Symbol raises WrongType naming symbol->string.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        Procedure method = (Procedure) Scheme.getInstance().lookup("string-append");
+        Procedure append = (Procedure) Scheme.getInstance().lookup("string-append");
         LList list = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }
@@ -2045,7 +2014,7 @@ public class Screen1 extends Form implements Runnable {
             // order.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(append, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -2072,43 +2041,30 @@ public class Screen1 extends Form implements Runnable {
         // Frame procedures reach this instance's fields through $main, so it is set before any
         // ModuleMethod exists.
         frame.$main = this;
-        SimpleSymbol androidLogFormSymbol = androidLogFormName;
         // 4097 = (1 << 12) | 1, which means exactly one argument.
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = addToFormEnvironmentName;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
         // 8194 = (2 << 12) | 2, which means exactly two arguments.
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol = lookupInFormEnvironmentName;
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
         // 8193 = (2 << 12) | 1, which means one or two arguments, matching both
         // lookupInFormEnvironment overloads.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundInFormEnvironmentSymbol = isBoundInFormEnvironmentName;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = addToGlobalVarEnvironmentName;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = addToEventsName;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = addToComponentsName;
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
         // 16388 = (4 << 12) | 4, which means exactly four arguments: container, type, name and
         // thunk.
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = addToGlobalVarsName;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol addToFormDoAfterCreationSymbol = addToFormDoAfterCreationName;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = sendErrorName;
-        send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = dispatchEventName;
-        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = lookupHandlerName;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
+        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
         // An arity word of 0 means no arguments. All thunks and event handlers below use it.
-        ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-        method.setProperty("source-location", "/tmp/runtime405602732406272570.scm:553");
         // These static thunk fields are reassigned by every constructor call, so they refer to the
         // newest instance's frame.
-        nullValueThunk = method;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime405602732406272570.scm:553");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         screen1Thunk = new ModuleMethod(frame, 17, null, 0);
         replTableArrangement1Thunk = new ModuleMethod(frame, 18, null, 0);
@@ -2119,84 +2075,69 @@ public class Screen1 extends Form implements Runnable {
         tableArrangement2Thunk = new ModuleMethod(frame, 23, null, 0);
         replButton1Thunk = new ModuleMethod(frame, 24, null, 0);
         button1Thunk = new ModuleMethod(frame, 25, null, 0);
-        SimpleSymbol button1ClickSymbol = button1ClickName;
-        Button1$Click = new ModuleMethod(frame, 26, button1ClickSymbol, 0);
+        Button1$Click = new ModuleMethod(frame, 26, button1ClickName, 0);
         replTableArrangement3Thunk = new ModuleMethod(frame, 27, null, 0);
         tableArrangement3Thunk = new ModuleMethod(frame, 28, null, 0);
         replButton2Thunk = new ModuleMethod(frame, 29, null, 0);
         button2Thunk = new ModuleMethod(frame, 30, null, 0);
-        SimpleSymbol button2ClickSymbol = button2ClickName;
-        Button2$Click = new ModuleMethod(frame, 31, button2ClickSymbol, 0);
+        Button2$Click = new ModuleMethod(frame, 31, button2ClickName, 0);
         replButton3Thunk = new ModuleMethod(frame, 32, null, 0);
         button3Thunk = new ModuleMethod(frame, 33, null, 0);
-        SimpleSymbol button3ClickSymbol = button3ClickName;
-        Button3$Click = new ModuleMethod(frame, 34, button3ClickSymbol, 0);
+        Button3$Click = new ModuleMethod(frame, 34, button3ClickName, 0);
         replButton4Thunk = new ModuleMethod(frame, 35, null, 0);
         button4Thunk = new ModuleMethod(frame, 36, null, 0);
-        SimpleSymbol button4ClickSymbol = button4ClickName;
-        Button4$Click = new ModuleMethod(frame, 37, button4ClickSymbol, 0);
+        Button4$Click = new ModuleMethod(frame, 37, button4ClickName, 0);
         replTimePicker2Thunk = new ModuleMethod(frame, 38, null, 0);
         timePicker2Thunk = new ModuleMethod(frame, 39, null, 0);
-        SimpleSymbol timePicker2AfterTimeSetSymbol = timePicker2AfterTimeSetName;
-        TimePicker2$AfterTimeSet = new ModuleMethod(frame, 40, timePicker2AfterTimeSetSymbol, 0);
+        TimePicker2$AfterTimeSet = new ModuleMethod(frame, 40, timePicker2AfterTimeSetName, 0);
         replDatePicker1Thunk = new ModuleMethod(frame, 41, null, 0);
         datePicker1Thunk = new ModuleMethod(frame, 42, null, 0);
-        SimpleSymbol datePicker1AfterDateSetSymbol = datePicker1AfterDateSetName;
-        DatePicker1$AfterDateSet = new ModuleMethod(frame, 43, datePicker1AfterDateSetSymbol, 0);
+        DatePicker1$AfterDateSet = new ModuleMethod(frame, 43, datePicker1AfterDateSetName, 0);
         replHorizontalArrangement1Thunk = new ModuleMethod(frame, 44, null, 0);
         horizontalArrangement1Thunk = new ModuleMethod(frame, 45, null, 0);
         replHorizontalArrangement2Thunk = new ModuleMethod(frame, 46, null, 0);
         horizontalArrangement2Thunk = new ModuleMethod(frame, 47, null, 0);
         replButton7Thunk = new ModuleMethod(frame, 48, null, 0);
         button7Thunk = new ModuleMethod(frame, 49, null, 0);
-        SimpleSymbol button7ClickSymbol = button7ClickName;
-        Button7$Click = new ModuleMethod(frame, 50, button7ClickSymbol, 0);
+        Button7$Click = new ModuleMethod(frame, 50, button7ClickName, 0);
         replHorizontalArrangement3Thunk = new ModuleMethod(frame, 51, null, 0);
         horizontalArrangement3Thunk = new ModuleMethod(frame, 52, null, 0);
         replTableArrangement4Thunk = new ModuleMethod(frame, 53, null, 0);
         tableArrangement4Thunk = new ModuleMethod(frame, 54, null, 0);
         replButton8Thunk = new ModuleMethod(frame, 55, null, 0);
         button8Thunk = new ModuleMethod(frame, 56, null, 0);
-        SimpleSymbol button8ClickSymbol = button8ClickName;
-        Button8$Click = new ModuleMethod(frame, 57, button8ClickSymbol, 0);
+        Button8$Click = new ModuleMethod(frame, 57, button8ClickName, 0);
         replButton9Thunk = new ModuleMethod(frame, 58, null, 0);
         button9Thunk = new ModuleMethod(frame, 59, null, 0);
-        SimpleSymbol button9ClickSymbol = button9ClickName;
-        Button9$Click = new ModuleMethod(frame, 60, button9ClickSymbol, 0);
+        Button9$Click = new ModuleMethod(frame, 60, button9ClickName, 0);
         replButton10Thunk = new ModuleMethod(frame, 61, null, 0);
         button10Thunk = new ModuleMethod(frame, 62, null, 0);
-        SimpleSymbol button10ClickSymbol = button10ClickName;
-        Button10$Click = new ModuleMethod(frame, 63, button10ClickSymbol, 0);
+        Button10$Click = new ModuleMethod(frame, 63, button10ClickName, 0);
         replHorizontalArrangement4Thunk = new ModuleMethod(frame, 64, null, 0);
         horizontalArrangement4Thunk = new ModuleMethod(frame, 65, null, 0);
         replHorizontalArrangement5Thunk = new ModuleMethod(frame, 66, null, 0);
         horizontalArrangement5Thunk = new ModuleMethod(frame, 67, null, 0);
         replButton11Thunk = new ModuleMethod(frame, 68, null, 0);
         button11Thunk = new ModuleMethod(frame, 69, null, 0);
-        SimpleSymbol button11ClickSymbol = button11ClickName;
-        Button11$Click = new ModuleMethod(frame, 70, button11ClickSymbol, 0);
+        Button11$Click = new ModuleMethod(frame, 70, button11ClickName, 0);
         replHorizontalArrangement6Thunk = new ModuleMethod(frame, 71, null, 0);
         horizontalArrangement6Thunk = new ModuleMethod(frame, 72, null, 0);
         replHorizontalArrangement7Thunk = new ModuleMethod(frame, 73, null, 0);
         horizontalArrangement7Thunk = new ModuleMethod(frame, 74, null, 0);
         replTimePicker1Thunk = new ModuleMethod(frame, 75, null, 0);
         timePicker1Thunk = new ModuleMethod(frame, 76, null, 0);
-        SimpleSymbol timePicker1AfterTimeSetSymbol = timePicker1AfterTimeSetName;
-        TimePicker1$AfterTimeSet = new ModuleMethod(frame, 77, timePicker1AfterTimeSetSymbol, 0);
+        TimePicker1$AfterTimeSet = new ModuleMethod(frame, 77, timePicker1AfterTimeSetName, 0);
         replHorizontalArrangement8Thunk = new ModuleMethod(frame, 78, null, 0);
         horizontalArrangement8Thunk = new ModuleMethod(frame, 79, null, 0);
         replHorizontalArrangement9Thunk = new ModuleMethod(frame, 80, null, 0);
         horizontalArrangement9Thunk = new ModuleMethod(frame, 81, null, 0);
         replButton12Thunk = new ModuleMethod(frame, 82, null, 0);
         button12Thunk = new ModuleMethod(frame, 83, null, 0);
-        SimpleSymbol button12ClickSymbol = button12ClickName;
-        Button12$Click = new ModuleMethod(frame, 84, button12ClickSymbol, 0);
+        Button12$Click = new ModuleMethod(frame, 84, button12ClickName, 0);
         replListPicker1Thunk = new ModuleMethod(frame, 85, null, 0);
         listPicker1Thunk = new ModuleMethod(frame, 86, null, 0);
-        SimpleSymbol listPicker1BeforePickingSymbol = listPicker1BeforePickingName;
-        ListPicker1$BeforePicking = new ModuleMethod(frame, 87, listPicker1BeforePickingSymbol, 0);
-        SimpleSymbol listPicker1AfterPickingSymbol = listPicker1AfterPickingName;
-        ListPicker1$AfterPicking = new ModuleMethod(frame, 88, listPicker1AfterPickingSymbol, 0);
+        ListPicker1$BeforePicking = new ModuleMethod(frame, 87, listPicker1BeforePickingName, 0);
+        ListPicker1$AfterPicking = new ModuleMethod(frame, 88, listPicker1AfterPickingName, 0);
     }
 
     /**
