@@ -1697,11 +1697,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Returns default$Mnvalue when the environment is null or the name is unbound.
+     * Returns defaultValue when the environment is null or the name is unbound.
      */
-    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
-                : default$Mnvalue;
+                : defaultValue;
     }
 
     /**
@@ -1724,25 +1724,25 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Prepends a (component . event) pair, so the list is kept newest first.
      */
-    public void addToEvents(Object component$Mnname, Object event$Mnname) {
-        events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
 
     /**
      * Each entry is (container type name thunk). $define reads them by position with car, cadr,
      * caddr and cadddr, so the order of the four must not change.
      */
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
-            Object init$Mnthunk) {
-        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
-                init$Mnthunk), components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName,
+            Object initThunk) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName,
+                initThunk), components$Mnto$Mncreate);
     }
 
     /**
      * Entry is (var thunk), read back with car and cadr. Prepends, so $define reverses the list.
      */
-    public void addToGlobalVars(Object var, Object val$Mnthunk) {
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valThunk) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
     }
 
     /**
@@ -1785,13 +1785,13 @@ public class Screen1 extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         boolean handled = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         // A name not bound in this form's environment has nothing here to handle it, so the
         // delegation is dropped and later events for it stop coming here.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // Identity check: a component of the same name that is not the object bound in this
             // form does not trigger this form's handler.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 // If no handler is bound under the full event name, the lookup returns
                 // Boolean.FALSE. Applying that throws, and the catch below handles it.
                 Object handler = lookupHandler(registeredComponentName, eventName);
@@ -1861,10 +1861,10 @@ public class Screen1 extends Form implements Runnable {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
-                Object event$Mninfo = eventCell.getCar();
-                Object componentName = lists.car.apply1(event$Mninfo);
+                Object eventInfo = eventCell.getCar();
+                Object componentName = lists.car.apply1(eventInfo);
                 String componentNameText = componentName == null ? null : componentName.toString();
-                Object eventName = lists.cdr.apply1(event$Mninfo);
+                Object eventName = lists.cdr.apply1(eventInfo);
                 // A null component or event name is passed through as a null string.
                 EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
             }
@@ -1873,17 +1873,17 @@ public class Screen1 extends Form implements Runnable {
                 // global declared in run(). This screen declares none, so it is the only entry.
                 addToGlobalVars(nullValueName, nullValueThunk);
                 // addToGlobalVars prepends, so reversing restores declaration order.
-                LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+                LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varCell;
-                for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varCell.getCdr()) {
+                for (Object rest = varValPairs; rest != LList.Empty; rest = varCell.getCdr()) {
                     try {
                         varCell = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object var$Mnval = varCell.getCar();
-                    Object var = lists.car.apply1(var$Mnval);
-                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                    Object varVal = varCell.getCar();
+                    Object var = lists.car.apply1(varVal);
+                    Object valThunk = lists.cadr.apply1(varVal);
                     Symbol symbol;
                     try {
                         symbol = (Symbol) var;
@@ -1893,7 +1893,7 @@ public class Screen1 extends Form implements Runnable {
                     // Each global's value comes from calling its thunk now, exactly once. A thunk
                     // that throws YailRuntimeError skips every later phase through the catch at
                     // the end.
-                    addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
                 }
                 Pair thunkCell;
                 // These are the thunks queued by addToFormDoAfterCreation, here only the Screen1
@@ -1910,18 +1910,18 @@ public class Screen1 extends Form implements Runnable {
                 // Reversed once and reused by the three loops below, so all of them walk
                 // components in declaration order. run() declares each container before its
                 // children, and the container lookup in the next loop depends on that.
-                LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
+                LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
                 Pair createCell;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createCell.getCdr()) {
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = createCell.getCdr()) {
                     try {
                         createCell = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = createCell.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object containerName = lists.car.apply1(component$Mninfo);
+                    Object componentInfo = createCell.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
                     Symbol symbol;
                     try {
                         symbol = (Symbol) containerName;
@@ -1930,51 +1930,51 @@ public class Screen1 extends Form implements Runnable {
                     }
                     // An unbound container yields the Boolean.FALSE default, which is then passed
                     // on as the constructor argument.
-                    Object component$Mncontainer = lookupInFormEnvironment(symbol);
+                    Object componentContainer = lookupInFormEnvironment(symbol);
                     // Instantiates the class named by the type string, with the container as its
                     // only constructor argument.
-                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+                    Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                     // Stores the new object in the public field whose name equals the component
                     // symbol, e.g. Button1. A component without a field of that exact name fails
                     // here.
-                    SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
+                    SlotSet.setField.apply3(this, componentName, componentObject);
                     Symbol componentSymbol;
                     try {
-                        componentSymbol = (Symbol) component$Mnname;
+                        componentSymbol = (Symbol) componentName;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
                     // This binding is what dispatchEvent later compares by identity, and what
                     // children declared later use as their container.
-                    addToFormEnvironment(componentSymbol, component$Mnobject);
+                    addToFormEnvironment(componentSymbol, componentObject);
                 }
                 Pair initCell;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initCell.getCdr()) {
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = initCell.getCdr()) {
                     try {
                         initCell = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = initCell.getCar();
-                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+                    Object componentInfo = initCell.getCar();
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE marks a component with no designer properties (Clock1,
                     // BluetoothClient1). Any other value is called as a zero-argument thunk.
-                    if (init$Mnthunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
                 Pair initializeCell;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializeCell.getCdr()) {
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializeCell.getCdr()) {
                     try {
                         initializeCell = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = initializeCell.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    Object componentInfo = initializeCell.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
                     // Reads the component back from its field, so this depends on the SlotSet in
                     // the creation loop having stored it.
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 // A YailRuntimeError in any phase skips the remaining phases and is shown to the
                 // user. Any other throwable goes to the outer catch and is rethrown unchanged.
